@@ -22,12 +22,10 @@ public class BlazeListener implements Listener {
         if (!(event instanceof EntityDamageByEntityEvent)) {
             Entity entity = event.getEntity();
             if (entity instanceof Blaze) {
-                Blaze blaze = (Blaze) event.getEntity();
-
                 if (event.getCause() == EntityDamageEvent.DamageCause.DROWNING) {
                     // In worlds returned by getDisabledWorlds, blazes still take drowning damage
                     // as usual.
-                    if (!plugin.getDisabledWorlds().contains(blaze.getWorld())) {
+                    if (!plugin.getDisabledWorlds().contains(entity.getWorld())) {
                         event.setCancelled(true);
                     }
                 }
