@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.event.entity;
+
+public class EntityDamageByEntityEvent extends EntityDamageEvent {
+    public EntityDamageByEntityEvent(org.bukkit.entity.Entity entity, DamageCause cause) {
+        super(entity, cause);
+    }
+}
